@@ -12,9 +12,9 @@ import java.util.ArrayList;
 
 public class CustomListViewAdapter extends BaseAdapter {
     /**
-     * Static, so constructing another adapter replaces the list that every instance reads.
+     * Each adapter reads only the list it was built with.
      */
-    private static ArrayList<DiaryEntry> searchArrayList;
+    private ArrayList<DiaryEntry> searchArrayList;
 
     private LayoutInflater mInflater;
 

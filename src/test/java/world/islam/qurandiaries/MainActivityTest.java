@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -37,6 +39,8 @@ public class MainActivityTest {
     public void launcherListsTheEntries() {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(2, list.getCount());
+        new CustomListViewAdapter(list.getContext(), new ArrayList<>());
+        assertEquals(2, list.getAdapter().getCount());
         assertEquals("Surah 2 Ayah 255|Allah is ever living and sustaining.|true", shown(list.getChildAt(0)));
     }
 
