@@ -44,9 +44,9 @@ public class CustomListViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.content_listview_ayah, null);
             holder = new ViewHolder();
-            holder.ayah_number = (TextView) convertView.findViewById(R.id.ayah_number);
-            holder.ayah_text = (ImageView) convertView.findViewById(R.id.ayah_text);
-            holder.reflection_text = (TextView) convertView.findViewById(R.id.reflection_text);
+            holder.ayah_number = convertView.findViewById(R.id.ayah_number);
+            holder.ayah_text = convertView.findViewById(R.id.ayah_text);
+            holder.reflection_text = convertView.findViewById(R.id.reflection_text);
 
             convertView.setTag(holder);
         } else {
