@@ -59,7 +59,7 @@ public class CustomListViewAdapter extends BaseAdapter {
         String ayah_name_prefix = "q";
         // For surah 2, ayah 255 this looks up drawable "q2_255"; getIdentifier returns 0 when no
         // such drawable exists.
-        int resourceId = (holder.ayah_text.getContext().getResources().getIdentifier(ayah_name_prefix + ayah_name, "drawable", holder.ayah_text.getContext().getPackageName()));
+        int resourceId = holder.ayah_text.getContext().getResources().getIdentifier(ayah_name_prefix + ayah_name, "drawable", holder.ayah_text.getContext().getPackageName());
         holder.ayah_text.setImageResource(resourceId);
 
         // Every field is set on each call so a recycled row shows nothing from its previous entry.
